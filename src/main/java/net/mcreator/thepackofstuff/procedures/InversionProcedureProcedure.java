@@ -1,0 +1,50 @@
+package net.mcreator.thepackofstuff.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Slot contents are never checked here. Each step needs a Player whose menu exposes a slot map,
+ * and slots 4, 5 and 6 must all exist.
+ */
+public class InversionProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(5)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		{
+			Entity _ent = entity;
+			// This runs after the two steps above, so it reads slot 4 as they left it.
+			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.NEGATIVE_FRAGMENT.get()).m_41777_();
+				int _itemIndex = 0;
+				ItemStack _stack = ((Slot) _slots.get(4)).m_7993_();
+				if (_stack != null)
+					_itemIndex = _stack.m_41613_();
+				// The count is one more than slot 4's stack. If slot 4 holds 2, slot 6 gets 3.
+				_setstack.m_41764_(_itemIndex + 1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
