@@ -1,0 +1,84 @@
+package net.mcreator.thepackofstuff;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModBiomes;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModBlocks;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModEntities;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModFeatures;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModItems;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModMenus;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModMobEffects;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModPotions;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModSounds;
+import net.mcreator.thepackofstuff.init.ThePackOfStuffModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("the_pack_of_stuff")
+public class ThePackOfStuffMod {
+	public static final String MODID = "the_pack_of_stuff";
+
+	public ThePackOfStuffMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThePackOfStuffModSounds.REGISTRY.register(bus);
+		ThePackOfStuffModBlocks.REGISTRY.register(bus);
+		ThePackOfStuffModItems.REGISTRY.register(bus);
+		ThePackOfStuffModEntities.REGISTRY.register(bus);
+		ThePackOfStuffModTabs.REGISTRY.register(bus);
+		ThePackOfStuffModFeatures.REGISTRY.register(bus);
+		ThePackOfStuffModMobEffects.REGISTRY.register(bus);
+		ThePackOfStuffModPotions.REGISTRY.register(bus);
+		ThePackOfStuffModMenus.REGISTRY.register(bus);
+		ThePackOfStuffModBiomes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	/**
+	 * Concurrent, as callers may be on the render thread. Each entry: an action, and ticks to wait.
+	 */
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

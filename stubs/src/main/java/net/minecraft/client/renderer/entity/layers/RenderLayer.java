@@ -1,0 +1,9 @@
+// Stand-in for RenderLayer.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) {}
+}

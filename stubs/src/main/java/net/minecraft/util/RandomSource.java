@@ -1,0 +1,8 @@
+// Stand-in for RandomSource over java.util.Random.
+package net.minecraft.util;
+import java.util.*;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+	static RandomSource m_216327_() { return new Random()::nextInt; }
+}

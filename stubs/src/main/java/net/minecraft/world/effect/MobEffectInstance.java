@@ -1,0 +1,4 @@
+// Stand-in for MobEffectInstance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int amplifier, boolean ambient, boolean m_19572_) {}

@@ -1,0 +1,16 @@
+// Stand-in for AttributeSupplier: base values.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+
+public class AttributeSupplier {
+	private Map<Attribute, Double> instances;
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	public double m_22245_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+	public static class Builder {
+		private Map<Attribute, Double> builder = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+	}
+}

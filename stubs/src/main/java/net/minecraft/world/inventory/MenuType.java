@@ -1,0 +1,11 @@
+// Stand-in for MenuType, in Forge's form.
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private IContainerFactory<T> constructor;
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return constructor.create(windowId, inventory, extraData); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CreativeModeTabs: the spawn eggs tab's key.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
+}

@@ -1,0 +1,11 @@
+// Stand-in for BiomeGenerationSettings.
+package net.minecraft.world.level.biome;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public Builder m_204201_(GenerationStep.Decoration step, PlacedFeature feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for OreFeature: places no ore.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+}

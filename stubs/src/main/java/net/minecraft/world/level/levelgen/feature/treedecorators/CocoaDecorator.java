@@ -1,0 +1,6 @@
+// Stand-in for CocoaDecorator: grows no fruit.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {}
+}

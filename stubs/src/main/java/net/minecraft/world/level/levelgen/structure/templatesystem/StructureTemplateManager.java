@@ -1,0 +1,7 @@
+// Stand-in for StructureTemplateManager: reads no files.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.resources.*;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(); }
+}

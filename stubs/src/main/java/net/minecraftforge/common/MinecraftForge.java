@@ -1,0 +1,7 @@
+// Stand-in for MinecraftForge: the FORGE bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
