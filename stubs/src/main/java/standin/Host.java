@@ -117,6 +117,6 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		registered().forEach((registry, ids) -> System.out.println(registry + ": " + ids));
+		registered().forEach((registry, ids) -> ids.forEach(id -> System.out.println(registry + " " + modid + ":" + id)));
 	}
 }

@@ -16,7 +16,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41769_(int amount) { count += amount; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
 	public int m_41741_() { return item.maxStackSize; }
 	public Rarity m_41791_() { return item.rarity; }
