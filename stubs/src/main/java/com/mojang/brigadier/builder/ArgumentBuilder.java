@@ -1,4 +1,4 @@
-// Stand-in for builders, also the tree's nodes.
+// Stand-in for ArgumentBuilder (and the nodes of the tree it builds).
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
