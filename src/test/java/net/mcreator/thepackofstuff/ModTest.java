@@ -116,10 +116,10 @@ class ModTest {
 		assertEquals("[3 linearthium_ingot, 0 ]", slots(0, 1));
 		put(0, LINEARTHIUM.get(), 3);
 		press(ExtracterGUIMenu.guistate, "button:button_extract");
-		assertEquals("[2 linearthium, 3 linearthium_ingot]", slots(0, 1));
+		assertEquals("[2 linearthium, 1 linearthium_ingot]", slots(0, 1));
 		minecraft.f_91074_.m_6915_();
 		assertNull(player.f_36096_);
-		assertTrue(List.of(0, 1, 2).stream().map(i -> stack(player.m_150109_().m_8020_(i))).toList().containsAll(List.of("2 linearthium", "3 linearthium_ingot")));
+		assertTrue(List.of(0, 1, 2).stream().map(i -> stack(player.m_150109_().m_8020_(i))).toList().containsAll(List.of("2 linearthium", "1 linearthium_ingot")));
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class ModTest {
 		put(4, LINEARTHIUM.get(), 2);
 		put(5, POSITIVE_FRAGMENT.get(), 2);
 		press(InversionGUIMenu.guistate, "button:button_invert");
-		assertEquals("[1 linearthium, 1 positive_fragment, 2 negative_fragment]", slots(4, 5, 6));
+		assertEquals("[1 linearthium, 1 positive_fragment, 1 negative_fragment]", slots(4, 5, 6));
 	}
 
 	@Test
@@ -200,11 +200,12 @@ class ModTest {
 		player.permissionLevel = 3;
 		int n = player.messages.size();
 		commands.m_230957_(player.m_20203_(), "announce hello there");
-		assertEquals(Collections.nCopies(2, new Player.Message("hello there", true)), player.messages.subList(n, player.messages.size()));
+		assertEquals(List.of(new Player.Message("hello there", true)), player.messages.subList(n, player.messages.size()));
+		assertEquals(player.messages.subList(n, n + 1), other.messages);
 		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("announce hi", other.m_20203_()));
 		commands.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "", null, server, null), "announce hi");
 		assertEquals(n + 2, player.messages.size());
-		assertTrue(other.messages.isEmpty());
+		assertEquals(2, other.messages.size());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class AnnounceCodeProcedure {
 			return;
 		List<Entity> _entfound = new ArrayList<Entity>(world.m_6907_());
 		for (Entity entityiterator : _entfound) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((new Object() {
 					public String getText() {
 						try {

@@ -33,11 +33,10 @@ public class ExtractorExtractProcedure {
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.LINEARTHIUM_INGOT.get()).m_41777_();
 					int _itemIndex = 0;
-					ItemStack _stack = ((Slot) _slots.get(0)).m_7993_();
+					ItemStack _stack = ((Slot) _slots.get(1)).m_7993_();
 					if (_stack != null)
 						_itemIndex = _stack.m_41613_();
-					// The count is one more than the stack then in slot 0. If slot 0 holds 3, slot
-					// 1 gets 4.
+					// One more than slot 1 holds: if it holds 3, it gets 4.
 					_setstack.m_41764_(_itemIndex + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

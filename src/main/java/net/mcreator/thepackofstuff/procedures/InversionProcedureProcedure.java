@@ -33,14 +33,13 @@ public class InversionProcedureProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// This runs after the two steps above, so it reads slot 4 as they left it.
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.NEGATIVE_FRAGMENT.get()).m_41777_();
 				int _itemIndex = 0;
-				ItemStack _stack = ((Slot) _slots.get(4)).m_7993_();
+				ItemStack _stack = ((Slot) _slots.get(6)).m_7993_();
 				if (_stack != null)
 					_itemIndex = _stack.m_41613_();
-				// The count is one more than slot 4's stack. If slot 4 holds 2, slot 6 gets 3.
+				// One more than slot 6 holds: if it holds 2, it gets 3.
 				_setstack.m_41764_(_itemIndex + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
