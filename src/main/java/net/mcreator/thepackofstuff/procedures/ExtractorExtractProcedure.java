@@ -22,22 +22,20 @@ public class ExtractorExtractProcedure {
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ThePackOfStuffModItems.LINEARTHIUM.get()) {
 			{
 				// Slot 0 is read before this step changes it.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.LINEARTHIUM_INGOT.get()).m_41777_();
-					int _itemIndex = 0;
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.LINEARTHIUM_INGOT.get());
+					int _itemCount = 0;
 					ItemStack _stack = ((Slot) _slots.get(1)).m_7993_();
 					if (_stack != null)
-						_itemIndex = _stack.m_41613_();
+						_itemCount = _stack.m_41613_();
 					// One more than slot 1 holds: if it holds 3, it gets 4.
-					_setstack.m_41764_(_itemIndex + 1);
+					_setstack.m_41764_(_itemCount + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -18,29 +18,26 @@ public class InversionProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.NEGATIVE_FRAGMENT.get()).m_41777_();
-				int _itemIndex = 0;
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(ThePackOfStuffModItems.NEGATIVE_FRAGMENT.get());
+				int _itemCount = 0;
 				ItemStack _stack = ((Slot) _slots.get(6)).m_7993_();
 				if (_stack != null)
-					_itemIndex = _stack.m_41613_();
+					_itemCount = _stack.m_41613_();
 				// One more than slot 6 holds: if it holds 2, it gets 3.
-				_setstack.m_41764_(_itemIndex + 1);
+				_setstack.m_41764_(_itemCount + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
