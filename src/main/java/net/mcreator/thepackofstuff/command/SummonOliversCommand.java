@@ -2,12 +2,9 @@ package net.mcreator.thepackofstuff.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.thepackofstuff.procedures.AnnounceCodeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,52 +23,19 @@ public class SummonOliversCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("announce").requires(s -> s.m_6761_(3)).then(Commands.m_82129_("Playerinput", MessageArgument.m_96832_()).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so a fake player for that
 					// server level stands in.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN is the fallback direction when there is still no entity.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					HashMap<String, String> cmdparams = new HashMap<>();
-					// Token 0 is the command name and is skipped. "announce hi there" gives
-					// {"0":"hi","1":"there"}.
-					String[] _args = arguments.getInput().split("\\s+");
-					int _index = -1;
-					for (String _arg : _args) {
-						_index++;
-						if (_index > 0)
-							cmdparams.put(Integer.toString(_index - 1), _arg);
-					}
-
 					AnnounceCodeProcedure.execute(world, arguments, entity);
 					// Returns 0 whether or not the procedure does anything.
 					return 0;
 				})).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					HashMap<String, String> cmdparams = new HashMap<>();
-					String[] _args = arguments.getInput().split("\\s+");
-					int _index = -1;
-					for (String _arg : _args) {
-						_index++;
-						if (_index > 0)
-							cmdparams.put(Integer.toString(_index - 1), _arg);
-					}
-
 					AnnounceCodeProcedure.execute(world, arguments, entity);
 					return 0;
 				})));

@@ -6,12 +6,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private Vec3 worldPosition;
 	private ServerLevel level;
 	private int permissionLevel;
 	private Entity entity;
 	public CommandSourceStack(Object source, Vec3 worldPosition, Object rotation, ServerLevel level, int permissionLevel, String textName, Object displayName, Object server, Entity entity) {
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -19,7 +17,6 @@ public class CommandSourceStack {
 	/** No command feedback here. */
 	public CommandSourceStack m_81324_() { return this; }
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
-	public Vec3 m_81371_() { return worldPosition; }
 	public Entity m_81373_() { return entity; }
 	public Level getUnsidedLevel() { return level; }
 }

@@ -3,8 +3,6 @@ package net.mcreator.thepackofstuff.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -19,19 +17,6 @@ public class ModUIOverlay {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// The player is null on the title screen, so world and coordinates stay at their
-			// defaults.
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Label positions are offsets from the screen centre. On an 854x480 screen this one
 			// starts at (217, 156).
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.the_pack_of_stuff.mod_ui.label_heloo"), w / 2 - 210, h / 2 - 84, -10092442, false);

@@ -10,6 +10,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public CommandSourceStack m_20203_() {
 		ServerLevel level = (ServerLevel) m_9236_();
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), Vec2.f_82462_, level, permissionLevel, "Player", Component.m_237113_("Player"), level.m_7654_(), this);
+		return new CommandSourceStack(this, new Vec3(0, 0, 0), Vec2.f_82462_, level, permissionLevel, "Player", Component.m_237113_("Player"), level.m_7654_(), this);
 	}
 }
