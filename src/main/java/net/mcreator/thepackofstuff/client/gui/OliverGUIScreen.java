@@ -58,7 +58,7 @@ public class OliverGUIScreen extends AbstractContainerScreen<OliverGUIMenu> {
 		// left of f_97735_ + 23 gives atan(1), about 0.785 rad. The vertical angle uses f_97736_ +
 		// 113, 49 px above the draw anchor.
 		if (OliverGUIsetupProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 23, this.f_97736_ + 162, 20, 0.0F + (float) Math.atan(((this.f_97735_ + 23) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 113) - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 23, this.f_97736_ + 162, 20, (float) Math.atan(((this.f_97735_ + 23) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 113) - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
